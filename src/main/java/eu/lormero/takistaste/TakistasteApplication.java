@@ -32,13 +32,13 @@ public final class TakistasteApplication extends TiApplication
 
 		// Installed before KrollRuntime.init so the runtime reads assets through it.
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
-		V8Runtime v8Runtume = new V8Runtime();
+		V8Runtime v8Runtime = new V8Runtime();
 		// Modules must be added before KrollRuntime.init, and each id must match the module's
 		// declared id.
-		v8Runtume.addExternalModule("eu.lormero.getuseremail", GetUserEmailBootstrap.class);
-		v8Runtume.addExternalModule("com.boxoutthinkers.reqstorageperm", TiAndroidRequeststoragepermissionBootstrap.class);
+		v8Runtime.addExternalModule("eu.lormero.getuseremail", GetUserEmailBootstrap.class);
+		v8Runtime.addExternalModule("com.boxoutthinkers.reqstorageperm", TiAndroidRequeststoragepermissionBootstrap.class);
 	
-		KrollRuntime.init(this, v8Runtume);
+		KrollRuntime.init(this, v8Runtime);
 		postOnCreate();
 
 		// Each module's onAppCreate hook runs only after the runtime is initialised, and is
