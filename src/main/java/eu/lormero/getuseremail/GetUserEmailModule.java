@@ -48,7 +48,6 @@ public class GetUserEmailModule extends KrollModule
 	public String getPhoneNumber(){
 		TelephonyManager phoneMgr=(TelephonyManager) TiApplication.getInstance().getSystemService(TiApplication.TELEPHONY_SERVICE);//Λαμβάνει τον αριθμό του χρήστη
 		// Passed through unchanged, so callers may get null or an empty string.
-		String PhoneNumber=phoneMgr.getLine1Number();
-		return PhoneNumber;
+		return phoneMgr.getLine1Number();
 	}
 }
